@@ -35,7 +35,7 @@ public class ActivitySplash extends AppCompatActivity {
     MainApplication application = (MainApplication) getApplication();
 
     AppConfiguration appConfiguration = MainApplication.getAppConfiguration();
-    // Values 1 to 4 pick a specific shell screen; any other value falls back to ActivityNative.
+    // Values 1 to 4 pick a specific shell screen; any other value falls back to main_one_j.
     int activityIndexer = MainApplication.getActivityIndexer(appConfiguration);
     if (activityIndexer == 1) {
       startActivity(new Intent(this, ActivityMainRN.class));
@@ -44,9 +44,10 @@ public class ActivitySplash extends AppCompatActivity {
     } else if (activityIndexer == 3) {
       startActivity(new Intent(this, ActivityNativeRN.class));
     } else if (activityIndexer == 4) {
-      startActivity(new Intent(this, ActivityNativeWeb.class));
+      startActivity(new Intent(this, main_kaijiang_j.class)
+          .putExtra("url", appConfiguration.getWebUrl()));
     } else {
-      startActivity(new Intent(this, ActivityNative.class));
+      startActivity(new Intent(this, main_one_j.class));
     }
   }
 }

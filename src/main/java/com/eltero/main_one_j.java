@@ -7,6 +7,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.GridView;
 import android.widget.SimpleAdapter;
@@ -31,6 +32,18 @@ public class main_one_j extends AppCompatActivity {
     private String[] arr_data = new String[] { "福彩3d", "安徽11选5", "安徽快3", "超级大乐透", "福彩快3",
         "广东11选5", "广西快3", "湖北快3", "吉林快3", "江苏快3", "江西11选5", "排列三", "七乐彩", "七星彩",
         "山东11选5", "上海11选5", "幸运28" };
+    /**
+     * 各彩种的开奖页面，与 arr_data 一一对应
+     */
+    private String[] arr_url = new String[] { "http://kaijiang.500.com/fc3d.shtml",
+        "http://kaijiang.500.com/ah11x5.shtml", "http://kaijiang.500.com/ahk3.shtml",
+        "http://kaijiang.500.com/cjdlt.shtml", "http://kaijiang.500.com/fck3.shtml",
+        "http://kaijiang.500.com/gd11x5.shtml", "http://kaijiang.500.com/gxk3.shtml",
+        "http://kaijiang.500.com/hbk3.shtml", "http://kaijiang.500.com/jlk3.shtml",
+        "http://kaijiang.500.com/jsk3.shtml", "http://kaijiang.500.com/jx11x5.shtml",
+        "http://kaijiang.500.com/pl3.shtml", "http://kaijiang.500.com/qlc.shtml",
+        "http://kaijiang.500.com/qxc.shtml", "http://kaijiang.500.com/sd11x5.shtml",
+        "http://kaijiang.500.com/sh11x5.shtml", "http://kaijiang.500.com/xy28.shtml" };
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -76,6 +89,18 @@ public class main_one_j extends AppCompatActivity {
     }
 
 
+
+    //点击彩种，打开它的开奖页面
+    class GridViewItemOnClick implements AdapterView.OnItemClickListener {
+        @Override
+        public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+            Intent intentkj = new Intent();
+            intentkj.setClass(main_one_j.this, main_kaijiang_j.class);
+            intentkj.putExtra("url", arr_url[position]);
+            startActivity(intentkj);
+            overridePendingTransition(R.anim.anim_in, R.anim.anim_out);
+        }
+    }
 
 /*按钮的点击响应*/
     //开奖
