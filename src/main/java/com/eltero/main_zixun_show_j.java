@@ -24,10 +24,9 @@ public class main_zixun_show_j extends AppCompatActivity {
 	private TextView tvmain;
 	private String usrUrl;
 	/**
-	 * Matches only self-closing tags ending in "/>"; [^>] stops at the first ">", so a plain "<img
-	 * ...>" is left in place.
+	 * Matches an img tag up to its first ">", whether it ends in "/>" or in a plain ">".
 	 */
-	private static final String REGEX_IMG = "<img[^>]*?\\/>";
+	private static final String REGEX_IMG = "<img[^>]*?>";
 	public Handler mHandler = new Handler() {
 		public void handleMessage(Message msg) {
 			switch (msg.what) {
