@@ -20,8 +20,6 @@ public class usr_NewsShowFunction_j {
 			return list;
 		}
 		Document doc = Jsoup.parse(html);
-		// XML 语法输出，使 <img> 以 "/>" 结尾，详情页按此去掉图片
-		doc.outputSettings().syntax(Document.OutputSettings.Syntax.xml);
 		Element time = doc.selectFirst("#newsTime");
 		Element main = doc.selectFirst("#newsMain");
 		if (time != null && main != null) {
