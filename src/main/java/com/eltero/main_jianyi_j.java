@@ -19,17 +19,17 @@ public class main_jianyi_j extends AppCompatActivity {
 	
 	public void kjclick(View view)//开奖
 	{
-		Intent intentzx = new Intent();
-		intentzx.setClass(this, main_one_j.class);
-		startActivity(intentzx);
+		Intent intentkj = new Intent();
+		intentkj.setClass(this, main_one_j.class);
+		startActivity(intentkj);
 		overridePendingTransition(R.anim.anim_in, R.anim.anim_out);
 	}
 	
 	public void zxclick(View view)//资讯
 	{
-		Intent intentkj = new Intent();
-		intentkj.setClass(this, main_zixun_j.class);
-		startActivity(intentkj);
+		Intent intentzx = new Intent();
+		intentzx.setClass(this, main_zixun_j.class);
+		startActivity(intentzx);
 		overridePendingTransition(R.anim.anim_in, R.anim.anim_out);
 	}
 	

@@ -106,10 +106,10 @@ public class main_one_j extends AppCompatActivity {
     //开奖
     public void kjclick(View v){
 
-        Intent intentzx = new Intent();//新建Intent对象
+        Intent intentkj = new Intent();//新建Intent对象
         //以当前的Activity为参数构建Intent，由第一个参数指定；由第二个参数指定要跳转到的Activity
-        intentzx.setClass(main_one_j.this,main_one_j.class);//设置Intent
-        startActivity(intentzx);
+        intentkj.setClass(main_one_j.this,main_one_j.class);//设置Intent
+        startActivity(intentkj);
         // This must follow startActivity directly to apply to that transition.
         overridePendingTransition(R.anim.anim_in,R.anim.anim_out);//设置动画，由第一个参数指定进入动画，第二个参数则指定退出动画
     }
@@ -117,10 +117,10 @@ public class main_one_j extends AppCompatActivity {
     //资讯
     public void zxclick(View v){
 
-        Intent intentkj = new Intent();//新建Intent对象
+        Intent intentzx = new Intent();//新建Intent对象
         //以当前的Activity为参数构建Intent，由第一个参数指定；由第二个参数指定要跳转到的Activity
-        intentkj.setClass(main_one_j.this,main_zixun_j.class);//设置Intent
-        startActivity(intentkj);
+        intentzx.setClass(main_one_j.this,main_zixun_j.class);//设置Intent
+        startActivity(intentzx);
         overridePendingTransition(R.anim.anim_in,R.anim.anim_out);//设置动画，由第一个参数指定进入动画，第二个参数则指定退出动画
 
     }
