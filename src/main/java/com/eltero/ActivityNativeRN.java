@@ -6,8 +6,6 @@ import android.support.annotation.Nullable;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 
-import com.facebook.react.ReactRootView;
-
 /**
  * React Native 壳程序：在原生框架（带底部菜单）中显示配置的 React Native 组件
  */
@@ -15,7 +13,7 @@ public class ActivityNativeRN extends AppCompatActivity {
   @Override protected void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_native_rn);
-    ActivityMainRN.startReactApplication(this, (ReactRootView) findViewById(R.id.rnRoot));
+    ActivityMainRN.startReactApplication(this, findViewById(R.id.rnRoot));
   }
 
   public void kjclick(View view)//开奖

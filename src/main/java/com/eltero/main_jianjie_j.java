@@ -16,7 +16,7 @@ public class main_jianjie_j extends AppCompatActivity {
 		// Set in code, so it replaces whatever text tvJJ has in the layout.
 		String tvstr="界面简洁清晰，没有多余的装饰，方便您更加直观的查阅分析各彩种信息动态。主推时下热门彩种的开奖信息、历史开奖、走势分析、预测选号、彩种排行等。是您分析走势的必备工具。";
 		// Must come after setContentView; before it, findViewById returns null.
-		TextView tv =(TextView) findViewById(R.id.tvJJ);
+		TextView tv = findViewById(R.id.tvJJ);
 		tv.setText(tvstr);
 	}
 

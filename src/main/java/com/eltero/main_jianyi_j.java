@@ -55,8 +55,7 @@ public class main_jianyi_j extends AppCompatActivity {
 	
 		// Looked up on each tap rather than in onCreate; etJY must exist in main_jianyi or setText
 		// throws.
-		etJianYi =
-			(EditText) findViewById(R.id.etJY);
+		etJianYi = findViewById(R.id.etJY);
 		etJianYi.setText("");
 	}
 

@@ -24,7 +24,7 @@ public class main_kaijiang_j extends AppCompatActivity {
 			Intent i = getIntent();
 			// The caller must pass the page in the "url" extra; without it this is null.
 			usrUrl = i.getStringExtra("url");
-			WebView browser =(WebView)findViewById(R.id.wvWeb);
+			WebView browser = findViewById(R.id.wvWeb);
 			browser.loadUrl(usrUrl);
 			//调用WebView的setWebViewClient方法，设置Web视图，这样就可以在当前的WebView中跳转页面
 			browser.setWebViewClient(new WebViewClient() {

@@ -58,7 +58,7 @@ public class main_one_j extends AppCompatActivity {
 
         setContentView(R.layout.main_one);
 
-        gridView = (GridView) findViewById(R.id.gvCP);
+        gridView = findViewById(R.id.gvCP);
 
         //创建一个List对象，List对象的元素是Map
         List<HashMap<String, Object>> listItem = new ArrayList<HashMap<String, Object>>();

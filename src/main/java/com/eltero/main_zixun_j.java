@@ -52,7 +52,7 @@ public class main_zixun_j extends AppCompatActivity {
 			gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 					public void onItemClick(AdapterView<?> parent, View view, int position,
 											long id) {
-						usr_NewsItemModel_j temp = (usr_NewsItemModel_j) adapter.getItem(position);
+						usr_NewsItemModel_j temp = adapter.getItem(position);
 						Intent intentitem =new Intent();
 						intentitem.setClass(main_zixun_j.this, main_zixun_show_j.class);
 						// The detail value is appended straight after the host, so it must be a
@@ -77,7 +77,7 @@ public class main_zixun_j extends AppCompatActivity {
 	//初始化View
 	public void initView() {
 		list = new ArrayList<usr_NewsItemModel_j>();
-		gridView = (GridView) findViewById(R.id.gvZX);
+		gridView = findViewById(R.id.gvZX);
 	}
 
 	//初始化数据

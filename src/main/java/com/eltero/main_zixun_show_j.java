@@ -57,9 +57,9 @@ public class main_zixun_show_j extends AppCompatActivity {
 	protected void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main_zixun_show);
-		tvtitle = (TextView) findViewById(R.id.tvTitle);
-		tvtime = (TextView) findViewById(R.id.tvTime);
-		tvmain = (TextView) findViewById(R.id.tvMain);
+		tvtitle = findViewById(R.id.tvTitle);
+		tvtime = findViewById(R.id.tvTime);
+		tvmain = findViewById(R.id.tvMain);
 		Intent iSj = getIntent();
 		// Both extras come from main_zixun_j; the title is parsed as HTML so its entities are
 		// decoded.
