@@ -32,8 +32,6 @@ public class ActivitySplash extends AppCompatActivity {
    * 根据当前的壳程序类型标识打开对应的壳程序
    */
   private void showReactNativeControllerIfInNeed() {
-    MainApplication application = (MainApplication) getApplication();
-
     AppConfiguration appConfiguration = MainApplication.getAppConfiguration();
     // Values 1 to 4 pick a specific shell screen; any other value falls back to main_one_j.
     int activityIndexer = MainApplication.getActivityIndexer(appConfiguration);
