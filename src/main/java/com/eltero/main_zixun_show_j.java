@@ -60,11 +60,11 @@ public class main_zixun_show_j extends AppCompatActivity {
 		tvtitle = findViewById(R.id.tvTitle);
 		tvtime = findViewById(R.id.tvTime);
 		tvmain = findViewById(R.id.tvMain);
-		Intent iSj = getIntent();
+		Intent intent = getIntent();
 		// Both extras come from main_zixun_j; the title is parsed as HTML so its entities are
 		// decoded.
-		usrUrl = iSj.getStringExtra("url");
-		tvtitle.setText(Html.fromHtml(iSj.getStringExtra("title")));
+		usrUrl = intent.getStringExtra("url");
+		tvtitle.setText(Html.fromHtml(intent.getStringExtra("title")));
 		//判断是否有网
 		if (isNetworkAvailable(getApplicationContext())) {
 			initData();
